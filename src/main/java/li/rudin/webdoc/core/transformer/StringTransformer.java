@@ -13,10 +13,11 @@ import li.rudin.webdoc.core.util.StreamUtil;
 public abstract class StringTransformer implements Transformer {
     @Override
     public String transform(File source) throws IOException {
-        FileInputStream in = new FileInputStream(source);
-        // The whole file is held in memory as one String before transforming.
-        String data = StreamUtil.streamToString(in);
-        in.close();
+        String data;
+        try (FileInputStream in = new FileInputStream(source)) {
+            // The whole file is held in memory as one String before transforming.
+            data = StreamUtil.streamToString(in);
+        }
 
         // Custom transformation with this String data
         return transform(data);
